@@ -27,8 +27,7 @@ public class TestBeanList {
     public void dragListener(DragEvent event) {
         System.out.println("TestBean.dragListener");
         int eventType = event.getEventType();
-        // 3 is the drop event type
-        if (eventType == 3) {
+        if (eventType == DragEvent.DROPPED) {
             // Concatenating with "" turns a null drop value into "null", which parseInt rejects.
             String dropValue = "" + event.getTargetDropValue();
             String dragValue = "" + ((HtmlPanelGroup)event.getComponent()).getDragValue();
