@@ -35,7 +35,7 @@ public class TestBeanList {
             // The drop value must be a decimal index into list; with the four default beans only 0
             // to 3 are valid, and anything else throws.
             int dValue = Integer.parseInt(dropValue);
-            (list.get(dValue)).setColor("/images/bar_red.jpg");
+            list.get(dValue).setColor("/images/bar_red.jpg");
 
         }
     }
