@@ -1,5 +1,4 @@
 // Stands in for the ICEfaces page.
-import com.icesoft.faces.component.dragdrop.DndEvent;
 import com.icesoft.faces.component.dragdrop.DragEvent;
 import com.icesoft.faces.component.ext.HtmlPanelGroup;
 
@@ -7,7 +6,7 @@ public class DropExample {
     public static void main(String[] args) {
         TestBeanList beans = new TestBeanList();
         for (String bar : args) {
-            beans.dragListener(new DragEvent(new HtmlPanelGroup(), DndEvent.DROPPED, bar, null, bar));
+            beans.dragListener(new DragEvent(new HtmlPanelGroup(), DragEvent.DROPPED, bar, null, bar));
         }
         for (TestBean bean : beans.getList()) {
             System.out.println(bean.getId() + " " + bean.getColor());
